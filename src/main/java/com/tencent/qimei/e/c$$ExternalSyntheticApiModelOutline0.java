@@ -1,0 +1,48 @@
+package com.tencent.qimei.e;
+
+import android.graphics.RenderNode;
+
+import java.nio.file.FileSystemException;
+import java.nio.file.FileSystemLoopException;
+import java.nio.file.NoSuchFileException;
+
+public final /* synthetic */ class c$$ExternalSyntheticApiModelOutline0 {
+    public static /* synthetic */ void m() {
+    }
+
+    public static /* synthetic */ void m$1() {
+    }
+
+    public static /* synthetic */ void m$2() {
+    }
+
+    /**
+     * RenderNode exists only from Android API 29, so callers need an SDK level check before
+     * calling this.
+     */
+    public static /* synthetic */ RenderNode m(String str) {
+        return new RenderNode(str);
+    }
+
+    /**
+     * The java.nio.file exceptions need API 26 or later.
+     */
+    public static /* synthetic */ FileSystemException m_2(String str) {
+        return new FileSystemException(str);
+    }
+
+    /**
+     * Arguments are file, other file and reason, in that order.
+     */
+    public static /* synthetic */ FileSystemException m(String str, String str2, String str3) {
+        return new FileSystemException(str, str2, str3);
+    }
+
+    public static /* synthetic */ FileSystemLoopException m_3(String str) {
+        return new FileSystemLoopException(str);
+    }
+
+    public static /* synthetic */ NoSuchFileException m_4(String str, String str2, String str3) {
+        return new NoSuchFileException(str, str2, str3);
+    }
+}
