@@ -20,29 +20,29 @@ public final /* synthetic */ class c$$ExternalSyntheticApiModelOutline0 {
      * RenderNode exists only from Android API 29, so callers need an SDK level check before
      * calling this.
      */
-    public static /* synthetic */ RenderNode m(String str) {
-        return new RenderNode(str);
+    public static /* synthetic */ RenderNode m(String name) {
+        return new RenderNode(name);
     }
 
     /**
      * The java.nio.file exceptions need API 26 or later.
      */
-    public static /* synthetic */ FileSystemException m_2(String str) {
-        return new FileSystemException(str);
+    public static /* synthetic */ FileSystemException m_2(String file) {
+        return new FileSystemException(file);
     }
 
     /**
      * Arguments are file, other file and reason, in that order.
      */
-    public static /* synthetic */ FileSystemException m(String str, String str2, String str3) {
-        return new FileSystemException(str, str2, str3);
+    public static /* synthetic */ FileSystemException m(String file, String other, String reason) {
+        return new FileSystemException(file, other, reason);
     }
 
-    public static /* synthetic */ FileSystemLoopException m_3(String str) {
-        return new FileSystemLoopException(str);
+    public static /* synthetic */ FileSystemLoopException m_3(String file) {
+        return new FileSystemLoopException(file);
     }
 
-    public static /* synthetic */ NoSuchFileException m_4(String str, String str2, String str3) {
-        return new NoSuchFileException(str, str2, str3);
+    public static /* synthetic */ NoSuchFileException m_4(String file, String other, String reason) {
+        return new NoSuchFileException(file, other, reason);
     }
 }
